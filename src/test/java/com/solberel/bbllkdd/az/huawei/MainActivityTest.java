@@ -26,7 +26,7 @@ public class MainActivityTest {
         Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(type, launch).setup().get();
 
-    ViewGroup screen = (ViewGroup) activity.findViewById(android.R.id.content);
+    ViewGroup screen = activity.findViewById(android.R.id.content);
     ViewGroup root = (ViewGroup) screen.getChildAt(0);
     List<Integer> shown = new ArrayList<>();
     shown.add(shadowOf(root.getBackground()).getCreatedFromResId());
